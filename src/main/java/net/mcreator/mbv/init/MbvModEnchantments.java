@@ -1,0 +1,12 @@
+package net.mcreator.mbv.init;
+
+import net.mcreator.mbv.enchantment.PoisonInflictorEnchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MbvModEnchantments {
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "mbv");
+	public static final RegistryObject<Enchantment> POISON_INFLICTOR = REGISTRY.register("poison_inflictor", () -> new PoisonInflictorEnchantment());
+}
