@@ -7,9 +7,16 @@ import net.mcreator.mbv.item.PaintbrushItem;
 import net.mcreator.mbv.item.PoarditeGreatswordItem;
 import net.mcreator.mbv.item.PoarditeIngotItem;
 import net.mcreator.mbv.item.WeatheredPaintbrushItem;
+import net.mcreator.mbv.procedures.PaintbrushPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -163,5 +170,15 @@ public class MbvModItems {
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.register(PAINTBRUSH.get(), new ResourceLocation("mbv:paintbrush_worn"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PaintbrushPropertyValueProviderProcedure.execute(itemStackToRender));
+			});
+		}
 	}
 }

@@ -5,9 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class PooltilesbubblesslabsBlock extends SlabBlock {
-
-	public PooltilesbubblesslabsBlock() {
+public class WeatheredcobblestoneslabsBlock extends SlabBlock {
+	public WeatheredcobblestoneslabsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
 	}
 }

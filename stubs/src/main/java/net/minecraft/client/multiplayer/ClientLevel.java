@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	Holder<T> m_246971_(ResourceKey<T> key);
+}

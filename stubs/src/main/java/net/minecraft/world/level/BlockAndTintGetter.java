@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46106_() {
+		return 4764952;
+	}
+}

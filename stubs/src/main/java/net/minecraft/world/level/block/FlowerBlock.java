@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, the host: only what the mbv mod calls, kept so that it can be read back.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
