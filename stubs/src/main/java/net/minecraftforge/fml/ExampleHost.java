@@ -99,20 +99,16 @@ public class ExampleHost {
 		return modId = id.group(1);
 	}
 
-	private static String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
-	}
-
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).count();
+	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).collect(Collectors.toList());
 	}
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("loaded mod " + load());
-		System.out.println(count(ForgeRegistries.BLOCKS) + " blocks");
-		System.out.println(count(ForgeRegistries.ITEMS) + " items");
-		System.out.println("enchantments: " + ids(ForgeRegistries.ENCHANTMENTS));
-		System.out.println("potions: " + ids(ForgeRegistries.POTIONS));
+		System.out.println(modIds(ForgeRegistries.BLOCKS).size() + " blocks");
+		System.out.println(modIds(ForgeRegistries.ITEMS).size() + " items");
+		System.out.println("enchantments: " + modIds(ForgeRegistries.ENCHANTMENTS));
+		System.out.println("potions: " + modIds(ForgeRegistries.POTIONS));
 		TAB_CONTENTS.forEach((tab, entries) -> System.out.println("tab " + tab + ": " + entries.size() + " entries"));
 		KEY_MAPPINGS.forEach(key -> System.out.println("key mapping " + key.getName() + " on key " + key.getKeyCode()));
 		System.out.println(BrewingRecipeRegistry.getRecipes().size() + " brewing recipe(s)");

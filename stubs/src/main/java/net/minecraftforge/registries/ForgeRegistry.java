@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, the host: only what the mbv mod calls, kept so that it can be read back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,10 +47,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

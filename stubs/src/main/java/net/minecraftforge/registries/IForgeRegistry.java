@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, the host: only what the mbv mod calls, kept so that it can be read back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +16,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

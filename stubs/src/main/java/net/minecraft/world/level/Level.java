@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -52,10 +51,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
