@@ -26,6 +26,7 @@ class DesertOakTest {
 		for (int i = 0; i < 2000; i++)
 			successes += sapling.m_214167_(level, level.m_213780_(), pos, null) ? 1 : 0;
 		assertTrue(successes > 800 && successes < 1040, successes + " of 2000");
+		level.m_7731_(pos, MbvModBlocks.DESERT_OAK_SAPLING.get().m_49966_(), 3);
 		sapling.m_214148_(level, level.m_213780_(), pos, MbvModBlocks.DESERT_OAK_SAPLING.get().m_49966_());
 		assertEquals(List.of(new Level.PlacedFeature(new ResourceLocation("mbv:desertoakfeaturebonemeal"), pos)), level.features);
 	}

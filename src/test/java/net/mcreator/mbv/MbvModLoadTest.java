@@ -2,6 +2,7 @@ package net.mcreator.mbv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import net.mcreator.mbv.init.MbvModPotions;
 import net.mcreator.mbv.init.MbvModTabs;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,7 +38,10 @@ class MbvModLoadTest {
 			BlockItem item = (BlockItem) ((Block) block.get()).m_5456_();
 			assertSame(block.get(), item.getBlock());
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(item));
+			if (block.get() instanceof StairBlock stairs)
+				assertTrue(stairs.m_7325_() > 0, block.getId() + " is built on air and must keep its own explosion resistance");
 		}
+		assertEquals(MbvModBlocks.NETHERITESLABS.get().m_7325_(), MbvModBlocks.NETHERITESTAIRS.get().m_7325_());
 		assertEquals(144, registered(MbvModItems.class).stream().map(RegistryObject::get).distinct().count());
 		assertEquals(2, registered(MbvModEnchantments.class).stream().map(RegistryObject::get).distinct().count());
 		assertEquals("buffofthedawn", ForgeRegistries.POTIONS.getKey(MbvModPotions.BUFFOFTHEDAWN.get()).m_135815_());

@@ -10,4 +10,9 @@ public class ClaywallblockstairsBlock extends StairBlock {
 	public ClaywallblockstairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60978_(0.6f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.6f;
+	}
 }

@@ -15,6 +15,11 @@ public class EmeraldstairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

@@ -10,4 +10,9 @@ public class TravelerstonebricksstairsBlock extends StairBlock {
 	public TravelerstonebricksstairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.9f, 4f).m_60999_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 4f;
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -53,7 +54,11 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}

@@ -32,6 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), level.m_5776_() ? 11 : 3);
 	}
 }

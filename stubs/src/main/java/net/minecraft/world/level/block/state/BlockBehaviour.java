@@ -18,8 +18,13 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		private boolean canOcclude = true;
+		private float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -38,6 +43,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
