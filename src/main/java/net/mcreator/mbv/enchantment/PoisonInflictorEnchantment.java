@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class PoisonInflictorEnchantment extends Enchantment {
 	public PoisonInflictorEnchantment(EquipmentSlot... slots) {
@@ -20,6 +19,6 @@ public class PoisonInflictorEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) MbvModItems.POARDITE_GREATSWORD.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(MbvModItems.POARDITE_GREATSWORD.get())).test(itemstack);
 	}
 }
